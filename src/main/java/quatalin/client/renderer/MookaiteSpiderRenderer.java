@@ -1,0 +1,19 @@
+package quatalin.client.renderer;
+
+import quatalin.client.model.ModelSpooder;
+import quatalin.entity.MookaiteSpiderEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MookaiteSpiderRenderer extends MobRenderer<MookaiteSpiderEntity, ModelSpooder<MookaiteSpiderEntity>> {
+    public MookaiteSpiderRenderer(EntityRendererProvider.Context context) {
+        super(context, new ModelSpooder<>(context.m_174023_(ModelSpooder.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(MookaiteSpiderEntity entity) {
+        return new ResourceLocation("gemspiders:textures/entities/mookaite.png");
+    }
+}

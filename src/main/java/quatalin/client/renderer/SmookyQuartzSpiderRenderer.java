@@ -1,0 +1,19 @@
+package quatalin.client.renderer;
+
+import quatalin.client.model.ModelSpooder;
+import quatalin.entity.SmookyQuartzSpiderEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SmookyQuartzSpiderRenderer extends MobRenderer<SmookyQuartzSpiderEntity, ModelSpooder<SmookyQuartzSpiderEntity>> {
+    public SmookyQuartzSpiderRenderer(EntityRendererProvider.Context context) {
+        super(context, new ModelSpooder<>(context.m_174023_(ModelSpooder.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(SmookyQuartzSpiderEntity entity) {
+        return new ResourceLocation("gemspiders:textures/entities/smookyquartz.png");
+    }
+}

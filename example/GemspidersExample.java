@@ -143,7 +143,7 @@ public final class GemspidersExample {
 		System.out.println("screen shown: " + minecraft.f_91080_.getClass().getSimpleName() + ", its menu at " + menu.x + ", " + menu.y + ", " + menu.z + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
 		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		System.out.println("drawn: " + GuiComponent.blitted + "; text " + minecraft.f_91062_.drawn);
-		System.out.println("Escape: consumed " + minecraft.f_91080_.m_7933_(256, 0, 0) + ", container closed " + (minecraft.f_91074_.f_36096_ == minecraft.f_91074_.f_36095_) + ", screen " + minecraft.f_91080_);
+		System.out.println("Escape: consumed " + minecraft.f_91080_.m_7933_(256, 0, 0) + ", container closed " + (minecraft.f_91074_.f_36096_ == minecraft.f_91074_.f_36095_) + ", screen " + minecraft.f_91080_ + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
 		useStation(player, pos);
 		System.out.println("inventory key, past the screen's own branch: " + minecraft.f_91080_.m_7933_(AbstractContainerScreen.INVENTORY_KEY, 0, 0) + ", screen " + minecraft.f_91080_ + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
 		System.out.println("station used on the client: " + useStation(minecraft.f_91074_, pos) + ", screen " + minecraft.f_91080_);

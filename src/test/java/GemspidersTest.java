@@ -102,6 +102,7 @@ class GemspidersTest {
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(MINECRAFT.f_91080_);
 		assertSame(MINECRAFT.f_91074_.f_36095_, MINECRAFT.f_91074_.f_36096_);
+		assertFalse(MINECRAFT.f_91068_.sendRepeatsToGui);
 		assertTrue(openStation(new BlockPos(0, 0, 0)).m_7933_(AbstractContainerScreen.INVENTORY_KEY, 0, 0));
 		assertNull(MINECRAFT.f_91080_);
 		assertFalse(MINECRAFT.f_91068_.sendRepeatsToGui);

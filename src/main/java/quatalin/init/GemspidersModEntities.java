@@ -219,56 +219,55 @@ public class GemspidersModEntities {
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // Each line pairs a type field with the createAttributes of the matching class by hand.
-        // The raw EntityType cast turns off generic checking, so a mismatched pair still compiles.
         // Each type may appear only once, and the event rejects a second entry for the same type.
-        event.put((EntityType)AMAZONITE_SPIDER.get(), AmazoniteSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)AMBAR_SPIDER.get(), AmbarSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)AMETHIST_SPIDER.get(), AmethistSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)AMTERINE_SPIDER.get(), AmterineSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)AQUAMARINE_SPIDER.get(), AquamarineSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)BISMUTH_SPIDER.get(), BismuthSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)BLACK_OPAL_SPIDER.get(), BlackOpalSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)CITRINE_SPIDER.get(), CitrineSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)DIAMOND_SPIDER.get(), DiamondSpiderEntity.createAttributes().m_22265_());
+        event.put(AMAZONITE_SPIDER.get(), AmazoniteSpiderEntity.createAttributes().m_22265_());
+        event.put(AMBAR_SPIDER.get(), AmbarSpiderEntity.createAttributes().m_22265_());
+        event.put(AMETHIST_SPIDER.get(), AmethistSpiderEntity.createAttributes().m_22265_());
+        event.put(AMTERINE_SPIDER.get(), AmterineSpiderEntity.createAttributes().m_22265_());
+        event.put(AQUAMARINE_SPIDER.get(), AquamarineSpiderEntity.createAttributes().m_22265_());
+        event.put(BISMUTH_SPIDER.get(), BismuthSpiderEntity.createAttributes().m_22265_());
+        event.put(BLACK_OPAL_SPIDER.get(), BlackOpalSpiderEntity.createAttributes().m_22265_());
+        event.put(CITRINE_SPIDER.get(), CitrineSpiderEntity.createAttributes().m_22265_());
+        event.put(DIAMOND_SPIDER.get(), DiamondSpiderEntity.createAttributes().m_22265_());
         // This entry follows the field order rather than the alphabet. Keep it in step when adding
         // or removing entries, so the three lists can still be compared line by line.
-        event.put((EntityType)SMOOKY_QUARTZ_SPIDER.get(), SmookyQuartzSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)DRAGONSTONE_SPIDER.get(), DragonstoneSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)EMERALD_SPIDER.get(), EmeraldSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)EUDIALITE_SPIDER.get(), EudialiteSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)FALCON_EYE_SPIDER.get(), FalconEyeSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)FANCY_JASPER_SPIDER.get(), FancyJasperSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)FIRE_AGATE_SPIDER.get(), FireAgateSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)FLUORAPATITE_SPIDER.get(), FluorapatiteSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)FLUORITE_SPIDER.get(), FluoriteSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)GARNET_SPIDER.get(), GarnetSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)JADE_SPIDER.get(), JadeSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)LABRADORITE_SPIDER.get(), LabradoriteSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)LAKE_AGATE_SPIDER.get(), LakeAgateSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)LAPIS_LAZULI_SPIDER.get(), LapisLazuliSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)LEOPARD_SKIN_JASPER_SPIDER.get(), LeopardSkinJasperSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)MAHOGANY_SPIDER.get(), MahoganySpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)MALACHITE_SPIDER.get(), MalachiteSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)MOOKAITE_SPIDER.get(), MookaiteSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)ONYX_SPIDER.get(), OnyxSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)OPAL_SPIDER.get(), OpalSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)PEARL_SPIDER.get(), PearlSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)PERIDOT_SPIDER.get(), PeridotSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)PICASSO_JASPER_SPIDER.get(), PicassoJasperSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)PIETERCITE_SPIDER.get(), PieterciteSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)PYRITE_SPIDER.get(), PyriteSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)QUARTZ_SPIDER.get(), QuartzSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)RAINFOREST_JASPER_SPIDER.get(), RainforestJasperSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)RHODONITE_SPIDER.get(), RhodoniteSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)RUBY_SPIDER.get(), RubySpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)SAPPHIRE_SPIDER.get(), SapphireSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)SODALITE_SPIDER.get(), SodaliteSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)STRIPED_AGATE_SPIDER.get(), StripedAgateSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)TIGER_EYE_SPIDER.get(), TigerEyeSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)TOPAZ_SPIDER.get(), TopazSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)TOURMARINE_SPIDER.get(), TourmarineSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)TOURQUOISE_SPIDER.get(), TourquoiseSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)UNAKITE_SPIDER.get(), UnakiteSpiderEntity.createAttributes().m_22265_());
-        event.put((EntityType)ZIRCORN_SPIDER.get(), ZircornSpiderEntity.createAttributes().m_22265_());
+        event.put(SMOOKY_QUARTZ_SPIDER.get(), SmookyQuartzSpiderEntity.createAttributes().m_22265_());
+        event.put(DRAGONSTONE_SPIDER.get(), DragonstoneSpiderEntity.createAttributes().m_22265_());
+        event.put(EMERALD_SPIDER.get(), EmeraldSpiderEntity.createAttributes().m_22265_());
+        event.put(EUDIALITE_SPIDER.get(), EudialiteSpiderEntity.createAttributes().m_22265_());
+        event.put(FALCON_EYE_SPIDER.get(), FalconEyeSpiderEntity.createAttributes().m_22265_());
+        event.put(FANCY_JASPER_SPIDER.get(), FancyJasperSpiderEntity.createAttributes().m_22265_());
+        event.put(FIRE_AGATE_SPIDER.get(), FireAgateSpiderEntity.createAttributes().m_22265_());
+        event.put(FLUORAPATITE_SPIDER.get(), FluorapatiteSpiderEntity.createAttributes().m_22265_());
+        event.put(FLUORITE_SPIDER.get(), FluoriteSpiderEntity.createAttributes().m_22265_());
+        event.put(GARNET_SPIDER.get(), GarnetSpiderEntity.createAttributes().m_22265_());
+        event.put(JADE_SPIDER.get(), JadeSpiderEntity.createAttributes().m_22265_());
+        event.put(LABRADORITE_SPIDER.get(), LabradoriteSpiderEntity.createAttributes().m_22265_());
+        event.put(LAKE_AGATE_SPIDER.get(), LakeAgateSpiderEntity.createAttributes().m_22265_());
+        event.put(LAPIS_LAZULI_SPIDER.get(), LapisLazuliSpiderEntity.createAttributes().m_22265_());
+        event.put(LEOPARD_SKIN_JASPER_SPIDER.get(), LeopardSkinJasperSpiderEntity.createAttributes().m_22265_());
+        event.put(MAHOGANY_SPIDER.get(), MahoganySpiderEntity.createAttributes().m_22265_());
+        event.put(MALACHITE_SPIDER.get(), MalachiteSpiderEntity.createAttributes().m_22265_());
+        event.put(MOOKAITE_SPIDER.get(), MookaiteSpiderEntity.createAttributes().m_22265_());
+        event.put(ONYX_SPIDER.get(), OnyxSpiderEntity.createAttributes().m_22265_());
+        event.put(OPAL_SPIDER.get(), OpalSpiderEntity.createAttributes().m_22265_());
+        event.put(PEARL_SPIDER.get(), PearlSpiderEntity.createAttributes().m_22265_());
+        event.put(PERIDOT_SPIDER.get(), PeridotSpiderEntity.createAttributes().m_22265_());
+        event.put(PICASSO_JASPER_SPIDER.get(), PicassoJasperSpiderEntity.createAttributes().m_22265_());
+        event.put(PIETERCITE_SPIDER.get(), PieterciteSpiderEntity.createAttributes().m_22265_());
+        event.put(PYRITE_SPIDER.get(), PyriteSpiderEntity.createAttributes().m_22265_());
+        event.put(QUARTZ_SPIDER.get(), QuartzSpiderEntity.createAttributes().m_22265_());
+        event.put(RAINFOREST_JASPER_SPIDER.get(), RainforestJasperSpiderEntity.createAttributes().m_22265_());
+        event.put(RHODONITE_SPIDER.get(), RhodoniteSpiderEntity.createAttributes().m_22265_());
+        event.put(RUBY_SPIDER.get(), RubySpiderEntity.createAttributes().m_22265_());
+        event.put(SAPPHIRE_SPIDER.get(), SapphireSpiderEntity.createAttributes().m_22265_());
+        event.put(SODALITE_SPIDER.get(), SodaliteSpiderEntity.createAttributes().m_22265_());
+        event.put(STRIPED_AGATE_SPIDER.get(), StripedAgateSpiderEntity.createAttributes().m_22265_());
+        event.put(TIGER_EYE_SPIDER.get(), TigerEyeSpiderEntity.createAttributes().m_22265_());
+        event.put(TOPAZ_SPIDER.get(), TopazSpiderEntity.createAttributes().m_22265_());
+        event.put(TOURMARINE_SPIDER.get(), TourmarineSpiderEntity.createAttributes().m_22265_());
+        event.put(TOURQUOISE_SPIDER.get(), TourquoiseSpiderEntity.createAttributes().m_22265_());
+        event.put(UNAKITE_SPIDER.get(), UnakiteSpiderEntity.createAttributes().m_22265_());
+        event.put(ZIRCORN_SPIDER.get(), ZircornSpiderEntity.createAttributes().m_22265_());
     }
 }
